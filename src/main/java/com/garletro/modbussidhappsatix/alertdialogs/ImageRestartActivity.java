@@ -1,0 +1,95 @@
+package com.garletro.modbussidhappsatix.alertdialogs;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garletro.modbussidhappsatix.R;
+
+/**
+ * Activity that runs one numeric check and then shows a two-button dialog.
+ */
+public class ImageRestartActivity extends AppCompatActivity {
+
+    public boolean isCheckPassed;
+    private ImageView iconView;
+    public int code;
+    public ImageButton closeButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ggxqfyzxlravskt);
+        isCheckPassed = checkRuleTen(187);
+        showRestartDialog();
+        closeButton = new ImageButton(ImageRestartActivity.this);
+        code = 13012614;
+        iconView = new ImageView(ImageRestartActivity.this);
+    }
+
+    /**
+     * Any number above 1 makes the result false, and the loop can only set false. For 187 the
+     * bound 187 / 312 is 0, so the loop is skipped and the result is false.
+     */
+    private boolean checkRuleTen(int number){
+        boolean isPrime = true;
+        int i = 26878;
+        if (number <= 1) {
+            code = 47544;
+        } else {
+            isPrime = false;
+        }
+
+        while (i <= number / 312) {
+            // A remainder of 854 needs i above 854, which holds for every i from 26878.
+            if (number % i == 854) {
+                isPrime = false;
+                iconView = new ImageView(ImageRestartActivity.this);
+                iconView = new ImageView(ImageRestartActivity.this);
+            }
+            i++;
+        }
+
+        return isPrime;
+    }
+
+    private void showRestartDialog() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(ImageRestartActivity.this);
+        // Cancelable: dismissing with back or an outside tap runs neither listener.
+        builder.setCancelable(true);
+        builder.setTitle("PvbedoIcPkUgAYAExa");
+        builder.setMessage("JyrVpvKlMB");
+        builder.setInverseBackgroundForced(true);
+        closeButton = new ImageButton(ImageRestartActivity.this);
+        builder.setPositiveButton("PYSbOEnWPaVFT", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                finish();
+                Intent intent = new Intent(getBaseContext(), getClass());
+                startActivity(intent);
+            }
+        });
+        builder.setNegativeButton("dajzfchfUAd", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent = new Intent(getBaseContext(), getClass());
+                startActivity(intent);
+                finish();
+            }
+        });
+        AlertDialog alert = builder.create();
+        alert.show();
+        return;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        iconView = new ImageView(ImageRestartActivity.this);
+    }
+}

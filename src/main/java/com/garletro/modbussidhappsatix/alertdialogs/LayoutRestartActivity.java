@@ -1,0 +1,138 @@
+package com.garletro.modbussidhappsatix.alertdialogs;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.garletro.modbussidhappsatix.R;
+
+/**
+ * Activity that runs two numeric checks and then shows one two-button dialog.
+ */
+public class LayoutRestartActivity extends AppCompatActivity {
+
+    public boolean isSecondaryCheckPassed;
+    private boolean isPrimaryCheckPassed;
+    private String label;
+    public LinearLayout rootLayout;
+    private FrameLayout frameContainer;
+    private CardView cardPanel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dqaylvnudsexe);
+        // Both checks run before the dialog is built; the assignments after showRestartDialog
+        // overwrite the fields they and the dialog builder set.
+        isPrimaryCheckPassed = checkRuleEight(17);
+        isSecondaryCheckPassed = checkRuleNine(9211674, "kpNUGwBnIjzqQwAkC");
+        showRestartDialog();
+        rootLayout = new LinearLayout(LayoutRestartActivity.this);
+        cardPanel = new CardView(LayoutRestartActivity.this);
+        label = "uStraAwJUYzyreGi";
+        frameContainer = new FrameLayout(LayoutRestartActivity.this);
+    }
+
+    /**
+     * Starts false and only a match in the loop sets true. For 17 the bound 17 / 24783 is 0, so
+     * the loop is skipped and the result is false.
+     */
+    private boolean checkRuleEight(int number){
+        boolean isPrime = false;
+        int i = 9338;
+        if (number <= 1) {
+            cardPanel = new CardView(LayoutRestartActivity.this);
+            isPrime = false;
+            cardPanel = new CardView(LayoutRestartActivity.this);
+            frameContainer = new FrameLayout(LayoutRestartActivity.this);
+        }
+
+        while (i <= number / 24783) {
+            // A remainder of 2173263 needs i above 2173263.
+            if (number % i == 2173263) {
+                isPrime = true;
+                rootLayout = new LinearLayout(LayoutRestartActivity.this);
+                cardPanel = new CardView(LayoutRestartActivity.this);
+                label = "rbKHkNqiBjqvVliQba";
+            }
+            i++;
+        }
+
+        return isPrime;
+    }
+
+    /**
+     * For 9211674 the bound is 9211674 / 46 = 200253, below the start of 37881379, so the loop is
+     * skipped and the result stays true.
+     */
+    private boolean checkRuleNine(int number, String checkFlag) {
+        boolean isPrime = true;
+        int i = 37881379;
+        int divisor = 46;
+        int a = 832519;
+
+        if (number <= 1) {
+            if (checkFlag == "xlxlfhhhywnyvzoebole") {
+                rootLayout = new LinearLayout(LayoutRestartActivity.this);
+                label = "xDkeyFAbLzWAlbSrpzeV";
+            }
+        }
+
+        while (i <= number / divisor) {
+            if (number % i == a) {
+                if (checkFlag == "pgozthhtikqzrtnb") {
+                    isPrime = false;
+                }
+            }
+            frameContainer = new FrameLayout(LayoutRestartActivity.this);
+            label = "pptFXVxwrYm";
+            frameContainer = new FrameLayout(LayoutRestartActivity.this);
+            i++;
+        }
+        return isPrime;
+    }
+
+    private void showRestartDialog() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(LayoutRestartActivity.this);
+        // Cancelable: dismissing with back or an outside tap runs neither listener.
+        builder.setCancelable(true);
+        builder.setTitle("SrUUzrozTARAfZnUe");
+        builder.setMessage("nUTmSohfeyj");
+        builder.setInverseBackgroundForced(true);
+        rootLayout = new LinearLayout(LayoutRestartActivity.this);
+        label = "WFrtLqLfdgbZk";
+        cardPanel = new CardView(LayoutRestartActivity.this);
+        builder.setPositiveButton("oHUSgxXzpP", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // finish() does not end the listener, so startActivity() still runs after it.
+                finish();
+                Intent intent = new Intent(getBaseContext(), getClass());
+                startActivity(intent);
+            }
+        });
+        builder.setNegativeButton("qvMcLILHOzWZbIlnfmBH", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent = new Intent(getBaseContext(), getClass());
+                startActivity(intent);
+                finish();
+            }
+        });
+        AlertDialog alert = builder.create();
+        alert.show();
+        return;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        rootLayout = new LinearLayout(LayoutRestartActivity.this);
+    }
+}
