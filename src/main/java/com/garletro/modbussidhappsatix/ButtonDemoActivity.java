@@ -151,14 +151,14 @@ public class ButtonDemoActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDemoActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("IePDpDrnCnrolpRkE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDemoActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -179,14 +179,14 @@ public class ButtonDemoActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDemoActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("TWeygrexKoA", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDemoActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -231,14 +231,14 @@ public class ButtonDemoActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDemoActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("lUBjbTOnnfdHmV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDemoActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -264,14 +264,14 @@ public class LayoutDialogActivity extends AppCompatActivity {
                 finish();
                 // getClass() is the runtime class, so a subclass relaunches itself. The new
                 // instance's onCreate shows both dialogs again.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("NmVWfpmaeb", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -329,14 +329,14 @@ public class LayoutDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("WXijNhxnOnAFGK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -132,7 +132,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -144,7 +144,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -199,7 +199,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -209,7 +209,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -263,7 +263,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                         finish();
 
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -273,7 +273,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -327,7 +327,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -337,7 +337,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -365,7 +365,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -375,7 +375,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

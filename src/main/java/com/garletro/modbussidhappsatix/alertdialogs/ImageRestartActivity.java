@@ -70,14 +70,14 @@ public class ImageRestartActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageRestartActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("dajzfchfUAd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageRestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -113,14 +113,14 @@ public class LayoutRestartActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() does not end the listener, so startActivity() still runs after it.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutRestartActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("qvMcLILHOzWZbIlnfmBH", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutRestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -68,7 +68,7 @@ public class LinearDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), LinearDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -78,7 +78,7 @@ public class LinearDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), LinearDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -243,7 +243,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
 
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -253,7 +253,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -87,7 +87,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
                 startActivity(intent);
             }
         });
@@ -96,7 +96,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         builder.setNegativeButton("facXvVavWAYt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -288,14 +288,14 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("WVGKWzhqdijXNjgxC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -316,14 +316,14 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("fHMYFcnUARxAyCLrmIaX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
