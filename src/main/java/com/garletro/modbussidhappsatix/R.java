@@ -105,10 +105,41 @@ public final class R {
     public static final int layout_41 = 0x7f0d00c7;
     public static final int layout_42 = 0x7f0d00c8;
     public static final int layout_43 = 0x7f0d00c9;
+    public static final int aceqmfwxvkybhrzeyl = 0x7f0d00ca;
+    public static final int bgczfjendoydsz = 0x7f0d00cb;
+    public static final int crdncokanbl = 0x7f0d00cc;
+    public static final int ctkzvqzbhuafodyfavn = 0x7f0d00cd;
+    public static final int cucfufztafnd = 0x7f0d00ce;
+    public static final int dqaylvnudsexe = 0x7f0d00cf;
+    public static final int exdbmsdglnxaoyxbiws = 0x7f0d00d0;
+    public static final int ggxqfyzxlravskt = 0x7f0d00d1;
+    public static final int idcawpixgralladn = 0x7f0d00d2;
+    public static final int iuqhyokgtpidhwvaqhv = 0x7f0d00d3;
+    public static final int jzfdtftwjjkhsemjokp = 0x7f0d00d4;
+    public static final int kozzpacckgu = 0x7f0d00d5;
+    public static final int qbtusyanjgorseawjg = 0x7f0d00d6;
+    public static final int sfzpjanxwlgunteho = 0x7f0d00d7;
+    public static final int sxlddlakpogzwmgn = 0x7f0d00d8;
+    public static final int tcvvovtkwbpfa = 0x7f0d00d9;
+    public static final int tningltsfknjpywzp = 0x7f0d00da;
+    public static final int vhvdtvtzphdkmfqwtej = 0x7f0d00db;
+    public static final int weimfvmamoepsxriwwtw = 0x7f0d00dc;
+    public static final int wjqchpzfbwtyhrcf = 0x7f0d00dd;
+    public static final int wjszzsywjmncez = 0x7f0d00de;
+    public static final int ynxnxolesrpii = 0x7f0d00df;
+    public static final int zinekpimgfsehkbbj = 0x7f0d00e0;
+    public static final int zxuftnrmovzfua = 0x7f0d00e1;
+    public static final int activity_guide = 0x7f0d00e2;
+    public static final int item_guide = 0x7f0d00e3;
+    public static final int item_native_ad = 0x7f0d00e4;
+    public static final int activity_content_detail = 0x7f0d00e5;
+    public static final int dialog_about = 0x7f0d00e6;
+    public static final int dialog_redirect = 0x7f0d00e7;
   }
 
   public static final class menu {
     public static final int menu_01 = 0x7f0f0001;
+    public static final int menu_guide = 0x7f0f0000;
 
     private menu() {
     }
@@ -168,6 +199,15 @@ public final class R {
     public static final int string_36 = 0x7f130128;
     public static final int string_37 = 0x7f130129;
     public static final int string_38 = 0x7f13012a;
+    public static final int action_search = 0x7f13012b;
+    public static final int action_about = 0x7f13012c;
+    public static final int welcome_message = 0x7f13012d;
+    public static final int ok = 0x7f13012e;
+    public static final int exit_message = 0x7f13012f;
+    public static final int yes = 0x7f130130;
+    public static final int no = 0x7f130131;
+    public static final int redirect_message = 0x7f130132;
+    public static final int update = 0x7f130133;
   }
 
   public static final class style {

@@ -31,7 +31,7 @@ import com.garletro.modbussidhappsatix.utils.ext.showAboutApp
 import com.garletro.modbussidhappsatix.utils.ext.showExitDialog
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen listing guide content with optional native, banner and interstitial ads, configured

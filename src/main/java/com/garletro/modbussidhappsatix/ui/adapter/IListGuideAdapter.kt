@@ -1,0 +1,7 @@
+package com.garletro.modbussidhappsatix.ui.adapter
+
+import com.androidmodule.guide.domain.ContentItem
+
+interface IListGuideAdapter {
+    fun onItemClicked(data: ContentItem)
+}
