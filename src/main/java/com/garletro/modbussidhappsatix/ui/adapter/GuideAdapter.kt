@@ -28,7 +28,6 @@ class GuideAdapter(
     private var listener: IListGuideAdapter? = null
     private var configNativeAdList = ConfigNativeAdList(false, 0, "")
     private var allItems: List<ContentItem> = emptyList()
-    private var shownItems: List<ContentItem> = emptyList()
 
     // A null row is a native-ad row.
     private var rows: List<ContentItem?> = emptyList()
@@ -39,7 +38,7 @@ class GuideAdapter(
 
     fun setConfigNativeAdList(config: ConfigNativeAdList) {
         configNativeAdList = config
-        showItems(shownItems)
+        showItems(rows.filterNotNull())
     }
 
     fun setGuideModel(model: GuideModel) {
@@ -48,7 +47,6 @@ class GuideAdapter(
     }
 
     private fun showItems(items: List<ContentItem>) {
-        shownItems = items
         val interval = configNativeAdList.intervalNativeHome
         val withAds = configNativeAdList.isShowNative && interval > 0
         rows = items.flatMapIndexed { index, item ->
