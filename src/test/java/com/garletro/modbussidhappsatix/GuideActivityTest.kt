@@ -1,5 +1,7 @@
 package com.garletro.modbussidhappsatix
 
+import android.content.ContextWrapper
+import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SearchView
@@ -7,16 +9,21 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.guide.domain.ContentItem
+import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.garletro.modbussidhappsatix.guide.home.GuideActivity
 import com.garletro.modbussidhappsatix.ui.detail.ContentDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GuideActivityTest : AppTestCase() {
@@ -52,6 +59,21 @@ class GuideActivityTest : AppTestCase() {
             app.getString(R.string.welcome_message),
             welcome.findViewById<TextView>(android.R.id.message)!!.text.toString()
         )
+    }
+
+    @Test
+    fun aFailedLoadHidesTheProgressBar() {
+        // A context with no app assets, so the guide content can't be read.
+        val noAssets = object : ContextWrapper(app) {
+            override fun getAssets() = Resources.getSystem().assets
+        }
+        loadKoinModules(module(override = true) { viewModel { GuideViewModel(noAssets) } })
+
+        val activity = startGuide()
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar)!!.visibility)
+        assertEquals(0, activity.list().adapter!!.itemCount)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(app.packageName))
     }
 
     @Test

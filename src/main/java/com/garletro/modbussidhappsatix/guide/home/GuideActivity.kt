@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.SearchView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -115,7 +116,8 @@ class GuideActivity: AppCompatActivity() {
 
                 }
                 is Resource.Error -> {
-
+                    setLoading(false)
+                    Toast.makeText(this, data.message, Toast.LENGTH_LONG).show()
                 }
             }
         }
