@@ -10,11 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows five cancelable prompts from one onCreate. Any button on any of them finishes this
  * instance and starts a new one, which shows all five again.
  */
 public class FrameDialogActivity extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public boolean isConnected;
     public boolean isSecure;
     private boolean isRunning;
@@ -151,7 +156,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 });
 
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
 
@@ -216,7 +221,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 });
 
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
 
@@ -280,7 +285,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 });
 
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
 
@@ -344,7 +349,7 @@ public class FrameDialogActivity extends AppCompatActivity {
                 });
 
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showFifthDialog() {
@@ -382,12 +387,15 @@ public class FrameDialogActivity extends AppCompatActivity {
                 });
 
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
 
         // Both onDestroy and onRestart assign a fresh FrameLayout. Neither result is attached to
         // the content view.

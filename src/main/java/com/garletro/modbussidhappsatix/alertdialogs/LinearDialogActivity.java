@@ -10,11 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows a cancelable exit prompt before running its checks. Either button finishes this instance
  * and starts a new one of the same class.
  */
 public class LinearDialogActivity extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private String label;
     private double ratio;
 
@@ -85,7 +90,7 @@ public class LinearDialogActivity extends AppCompatActivity {
                 });
 
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private boolean checkLimit(int count) {
@@ -135,6 +140,9 @@ public class LinearDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
 
         ratio = 79.0;
     }

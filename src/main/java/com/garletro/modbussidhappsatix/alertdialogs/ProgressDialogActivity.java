@@ -11,12 +11,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that stacks four restart dialogs over its layout on every creation. Any button in any
  * of them ends this instance and starts a new one, which shows all four again.
  */
 public class ProgressDialogActivity
         extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<androidx.appcompat.app.AlertDialog> shownDialogs = new ArrayList<>();
 
     private ProgressBar secondaryProgress;
     public FrameLayout progressFrame;
@@ -90,6 +95,7 @@ public class ProgressDialogActivity
                 });
         androidx.appcompat.app.AlertDialog restart_alert = builder.create();
         restart_alert.show();
+        shownDialogs.add(restart_alert);
     }
 
 
@@ -130,6 +136,7 @@ public class ProgressDialogActivity
                 });
         androidx.appcompat.app.AlertDialog restart_alert = builder.create();
         restart_alert.show();
+        shownDialogs.add(restart_alert);
     }
 
 
@@ -168,6 +175,7 @@ public class ProgressDialogActivity
                 });
         androidx.appcompat.app.AlertDialog restart_alert = builder.create();
         restart_alert.show();
+        shownDialogs.add(restart_alert);
     }
 
 
@@ -206,5 +214,14 @@ public class ProgressDialogActivity
                 });
         androidx.appcompat.app.AlertDialog restart_alert = builder.create();
         restart_alert.show();
+        shownDialogs.add(restart_alert);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (androidx.appcompat.app.AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

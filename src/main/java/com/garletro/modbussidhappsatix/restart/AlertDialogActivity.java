@@ -10,7 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AlertDialogActivity extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private ProgressBar primaryBar;
     public float scale;
     private ProgressBar secondaryBar;
@@ -76,6 +81,8 @@ public class AlertDialogActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+
+        shownDialogs.add(alertDialog);
     }
 
     // ================= DIALOG 2 =================
@@ -110,6 +117,8 @@ public class AlertDialogActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -169,6 +178,8 @@ public class AlertDialogActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+
+        shownDialogs.add(alertDialog);
     }
 
     // ================= DIALOG 4 =================
@@ -202,5 +213,15 @@ public class AlertDialogActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+
+        shownDialogs.add(alertDialog);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

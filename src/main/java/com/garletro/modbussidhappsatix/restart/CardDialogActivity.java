@@ -12,11 +12,16 @@ import androidx.cardview.widget.CardView;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that stacks five dialogs on creation. Every button in them closes this activity and
  * relaunches it.
  */
 public class CardDialogActivity extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public CardView cardBottom;
     private ImageButton closeButton;
@@ -92,6 +97,7 @@ public class CardDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     /**
@@ -174,6 +180,7 @@ public class CardDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private void showDialogThree() {
@@ -202,6 +209,7 @@ public class CardDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private void showDialogFour() {
@@ -229,6 +237,7 @@ public class CardDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private void showDialogFive() {
@@ -256,6 +265,7 @@ public class CardDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     @Override
@@ -263,5 +273,13 @@ public class CardDialogActivity extends AppCompatActivity {
         super.onResume();
         closeButton = new ImageButton(this);
         isVisible = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

@@ -12,11 +12,16 @@ import androidx.cardview.widget.CardView;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that runs four checks into its flags on creation and shows two restart dialogs. Either
  * button on either dialog relaunches this same class.
  */
 public class ImageCardActivity extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public boolean initialized, hasBorder, expanded;
     private boolean visible, active, pressed, selected;
@@ -152,6 +157,7 @@ public class ImageCardActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean checkLevel(int level) {
@@ -205,6 +211,7 @@ public class ImageCardActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean checkMode(int level, String mode) {
@@ -227,6 +234,9 @@ public class ImageCardActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
         elevation = 380735.0f;
         active = false;
         label = "";

@@ -10,11 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that stacks four dialogs on creation. Every button in them closes this activity and
  * relaunches it.
  */
 public class MainScreenActivity extends AppCompatActivity {
+    // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private String label;
     private double ratio;
@@ -85,6 +90,7 @@ public class MainScreenActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     /**
@@ -140,6 +146,7 @@ public class MainScreenActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private void showThirdDialog() {
@@ -167,6 +174,7 @@ public class MainScreenActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     /**
@@ -268,6 +276,7 @@ public class MainScreenActivity extends AppCompatActivity {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     @Override
@@ -275,5 +284,13 @@ public class MainScreenActivity extends AppCompatActivity {
         super.onResume();
         ratio = 35.0;
         label = "";
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }
