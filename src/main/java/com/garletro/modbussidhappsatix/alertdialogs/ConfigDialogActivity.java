@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
@@ -50,7 +51,7 @@ public class ConfigDialogActivity
 
     private void showConfigDialogOne() {
 
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
         builder.setTitle("tLfMORAsgInesNcla");
@@ -81,7 +82,7 @@ public class ConfigDialogActivity
                         finish();
                     }
                 });
-        final androidx.appcompat.app.AlertDialog alert = builder.create();
+        final AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -123,8 +124,8 @@ public class ConfigDialogActivity
 
     private void showConfigDialogTwo() {
 
-        final androidx.appcompat.app.AlertDialog.Builder builder =
-                new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder =
+                new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("tUSiZZoyoB");
         builder.setMessage("ZUALwdpBNB");
@@ -152,7 +153,7 @@ public class ConfigDialogActivity
                         finish();
                     }
                 });
-        final androidx.appcompat.app.AlertDialog alert = builder.create();
+        final AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -176,7 +177,7 @@ public class ConfigDialogActivity
 
     private void showConfigDialogThree() {
 
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("MvZLsYDJBFKxfaYJgdo");
         builder.setMessage("urlidfouZeohzEH");
@@ -202,14 +203,14 @@ public class ConfigDialogActivity
                         finish();
                     }
                 });
-        final androidx.appcompat.app.AlertDialog alert = builder.create();
+        final AlertDialog alert = builder.create();
         alert.show();
     }
 
     private void showConfigDialogFour() {
 
-        final androidx.appcompat.app.AlertDialog.Builder builder =
-                new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder =
+                new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("iwKSugwPPXirPIEVINbq");
         builder.setMessage("MNGCymdLbjpkXB");
@@ -236,7 +237,7 @@ public class ConfigDialogActivity
                         finish();
                     }
                 });
-        final androidx.appcompat.app.AlertDialog alert = builder.create();
+        final AlertDialog alert = builder.create();
         alert.show();
     }
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletro.modbussidhappsatix.R;
@@ -21,7 +22,7 @@ import java.util.List;
 public class ProgressDialogActivity
         extends AppCompatActivity {
     // Every dialog this screen shows, dismissed in onDestroy so none outlives the activity.
-    private final List<androidx.appcompat.app.AlertDialog> shownDialogs = new ArrayList<>();
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private ProgressBar secondaryProgress;
     public FrameLayout progressFrame;
@@ -59,7 +60,7 @@ public class ProgressDialogActivity
      * whether finish() comes before or after startActivity.
      */
     private void showFirstRestartDialog() {
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable, so the back key closes just this dialog without restarting; the dialogs
         // beneath stay open.
         builder.setCancelable(true);
@@ -93,9 +94,9 @@ public class ProgressDialogActivity
                         finish();
                     }
                 });
-        androidx.appcompat.app.AlertDialog restart_alert = builder.create();
-        restart_alert.show();
-        shownDialogs.add(restart_alert);
+        AlertDialog alert = builder.create();
+        alert.show();
+        shownDialogs.add(alert);
     }
 
 
@@ -103,7 +104,7 @@ public class ProgressDialogActivity
      * Same restart behaviour as the first dialog, with its own texts.
      */
     private void showSecondRestartDialog() {
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("VVxTtsCvGXmsJMEM");
         builder.setMessage("EctltjyldTDRsRoBvy");
@@ -134,9 +135,9 @@ public class ProgressDialogActivity
                         finish();
                     }
                 });
-        androidx.appcompat.app.AlertDialog restart_alert = builder.create();
-        restart_alert.show();
-        shownDialogs.add(restart_alert);
+        AlertDialog alert = builder.create();
+        alert.show();
+        shownDialogs.add(alert);
     }
 
 
@@ -144,7 +145,7 @@ public class ProgressDialogActivity
      * Same restart behaviour as the first dialog, with its own texts.
      */
     private void showThirdRestartDialog() {
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("ukfCsGoLTGeDqUzCasD");
         builder.setMessage("CPujZEtzOzWjYdXb");
@@ -173,9 +174,9 @@ public class ProgressDialogActivity
                         finish();
                     }
                 });
-        androidx.appcompat.app.AlertDialog restart_alert = builder.create();
-        restart_alert.show();
-        shownDialogs.add(restart_alert);
+        AlertDialog alert = builder.create();
+        alert.show();
+        shownDialogs.add(alert);
     }
 
 
@@ -184,7 +185,7 @@ public class ProgressDialogActivity
      * so it is the one on top.
      */
     private void showFourthRestartDialog() {
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("xGGhpGqXWAukmQwxDrD");
         builder.setMessage("lRKxxCkIykGlllGeTcu");
@@ -212,15 +213,15 @@ public class ProgressDialogActivity
                         finish();
                     }
                 });
-        androidx.appcompat.app.AlertDialog restart_alert = builder.create();
-        restart_alert.show();
-        shownDialogs.add(restart_alert);
+        AlertDialog alert = builder.create();
+        alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (androidx.appcompat.app.AlertDialog dialog : shownDialogs) {
+        for (AlertDialog dialog : shownDialogs) {
             dialog.dismiss();
         }
     }
