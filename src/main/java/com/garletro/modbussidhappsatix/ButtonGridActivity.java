@@ -153,16 +153,16 @@ public class ButtonGridActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent _NextActivity = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("lkQzaDmfgihNBaUCv", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent _NextActivity = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -204,16 +204,16 @@ public class ButtonGridActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent _NextActivity = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("kOILZDoSywnyuHuaJLca", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent _NextActivity = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

@@ -23,8 +23,8 @@ public class CardDialogActivity extends AppCompatActivity {
     private boolean enabled;
 
     @Override
-    protected void onCreate(Bundle _States) {
-        super.onCreate(_States);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.kozzpacckgu);
         // The dialog is built before the assignments below, so the widgets made while building it
         // are replaced by the ones created afterwards.
@@ -65,16 +65,16 @@ public class CardDialogActivity extends AppCompatActivity {
                 finish();
                 // getClass gives the runtime class, so a subclass would relaunch itself rather
                 // than this class.
-                Intent _NextActivity = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("SmfDKqsEvHGgLeCf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent _NextActivity = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

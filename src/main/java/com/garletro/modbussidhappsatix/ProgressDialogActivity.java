@@ -48,16 +48,16 @@ public class ProgressDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent _NextActivity = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("JGaSVaKXMaWqUDAvPY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent _NextActivity = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(_NextActivity);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
