@@ -25,7 +25,7 @@ public class ImageRestartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ggxqfyzxlravskt);
-        isCheckPassed = checkRuleTen(187);
+        isCheckPassed = checkRule(187);
         showRestartDialog();
         closeButton = new ImageButton(ImageRestartActivity.this);
         code = 13012614;
@@ -36,26 +36,26 @@ public class ImageRestartActivity extends AppCompatActivity {
      * Any number above 1 makes the result false, and the loop can only set false. For 187 the
      * bound 187 / 312 is 0, so the loop is skipped and the result is false.
      */
-    private boolean checkRuleTen(int number){
-        boolean isPrime = true;
+    private boolean checkRule(int number){
+        boolean passed = true;
         int i = 26878;
         if (number <= 1) {
             code = 47544;
         } else {
-            isPrime = false;
+            passed = false;
         }
 
         while (i <= number / 312) {
             // A remainder of 854 needs i above 854, which holds for every i from 26878.
             if (number % i == 854) {
-                isPrime = false;
+                passed = false;
                 iconView = new ImageView(ImageRestartActivity.this);
                 iconView = new ImageView(ImageRestartActivity.this);
             }
             i++;
         }
 
-        return isPrime;
+        return passed;
     }
 
     private void showRestartDialog() {

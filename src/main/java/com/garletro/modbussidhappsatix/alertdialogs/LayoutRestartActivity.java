@@ -30,8 +30,8 @@ public class LayoutRestartActivity extends AppCompatActivity {
         setContentView(R.layout.dqaylvnudsexe);
         // Both checks run before the dialog is built; the assignments after showRestartDialog
         // overwrite the fields they and the dialog builder set.
-        isPrimaryCheckPassed = checkRuleEight(17);
-        isSecondaryCheckPassed = checkRuleNine(9211674, "kpNUGwBnIjzqQwAkC");
+        isPrimaryCheckPassed = checkPrimaryRule(17);
+        isSecondaryCheckPassed = checkSecondaryRule(9211674, "kpNUGwBnIjzqQwAkC");
         showRestartDialog();
         rootLayout = new LinearLayout(LayoutRestartActivity.this);
         cardPanel = new CardView(LayoutRestartActivity.this);
@@ -43,12 +43,12 @@ public class LayoutRestartActivity extends AppCompatActivity {
      * Starts false and only a match in the loop sets true. For 17 the bound 17 / 24783 is 0, so
      * the loop is skipped and the result is false.
      */
-    private boolean checkRuleEight(int number){
-        boolean isPrime = false;
+    private boolean checkPrimaryRule(int number){
+        boolean passed = false;
         int i = 9338;
         if (number <= 1) {
             cardPanel = new CardView(LayoutRestartActivity.this);
-            isPrime = false;
+            passed = false;
             cardPanel = new CardView(LayoutRestartActivity.this);
             frameContainer = new FrameLayout(LayoutRestartActivity.this);
         }
@@ -56,7 +56,7 @@ public class LayoutRestartActivity extends AppCompatActivity {
         while (i <= number / 24783) {
             // A remainder of 2173263 needs i above 2173263.
             if (number % i == 2173263) {
-                isPrime = true;
+                passed = true;
                 rootLayout = new LinearLayout(LayoutRestartActivity.this);
                 cardPanel = new CardView(LayoutRestartActivity.this);
                 label = "rbKHkNqiBjqvVliQba";
@@ -64,18 +64,16 @@ public class LayoutRestartActivity extends AppCompatActivity {
             i++;
         }
 
-        return isPrime;
+        return passed;
     }
 
     /**
      * For 9211674 the bound is 9211674 / 46 = 200253, below the start of 37881379, so the loop is
      * skipped and the result stays true.
      */
-    private boolean checkRuleNine(int number, String checkFlag) {
-        boolean isPrime = true;
+    private boolean checkSecondaryRule(int number, String checkFlag) {
+        boolean passed = true;
         int i = 37881379;
-        int divisor = 46;
-        int a = 832519;
 
         if (number <= 1) {
             if (checkFlag == "xlxlfhhhywnyvzoebole") {
@@ -84,10 +82,10 @@ public class LayoutRestartActivity extends AppCompatActivity {
             }
         }
 
-        while (i <= number / divisor) {
-            if (number % i == a) {
+        while (i <= number / 46) {
+            if (number % i == 832519) {
                 if (checkFlag == "pgozthhtikqzrtnb") {
-                    isPrime = false;
+                    passed = false;
                 }
             }
             frameContainer = new FrameLayout(LayoutRestartActivity.this);
@@ -95,7 +93,7 @@ public class LayoutRestartActivity extends AppCompatActivity {
             frameContainer = new FrameLayout(LayoutRestartActivity.this);
             i++;
         }
-        return isPrime;
+        return passed;
     }
 
     private void showRestartDialog() {

@@ -111,7 +111,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * inputs of 1 or less can return true.
      */
     private boolean checkRuleOne(int number){
-        boolean isPrime = true;
+        boolean passed = true;
         int i = 62;
         if (number <= 1) {
             loadingBar = new ProgressBar(RestartPromptActivity2.this);
@@ -119,13 +119,13 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             message = "BEoTDKVIvbDQfniGrQn";
             actionButton = new ImageButton(RestartPromptActivity2.this);
         } else {
-            isPrime = false;
+            passed = false;
         }
 
         // With 54549 the bound is 54549 / 713 = 76, so i runs from 62 to 76.
         while (i <= number / 713) {
             if (number % i == 24) {
-                isPrime = false;
+                passed = false;
                 message = "kmcnLFgROFHg";
                 contentLayout = new LinearLayout(RestartPromptActivity2.this);
                 message = "DHkRUvNOUNkW";
@@ -135,7 +135,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             }
             i++;
         }
-        return isPrime;
+        return passed;
     }
 
     /**
@@ -143,10 +143,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * <= 1 branch changes fields, not the result.
      */
     private boolean checkRuleTwo(int number, String checkFlag) {
-        boolean isPrime = true;
+        boolean passed = true;
         int i = 1;
-        int divisor = 8;
-        int a = 5382;
 
         if (number <= 1) {
             if (checkFlag == "wokhqzzrrdklup") {
@@ -158,11 +156,11 @@ public class RestartPromptActivity2 extends AppCompatActivity {
 
         // With 473999 the bound is 473999 / 8 = 59249, so the loop runs 59249 times and builds
         // five views on each pass, the heaviest step in onCreate.
-        while (i <= number / divisor) {
+        while (i <= number / 8) {
             // A remainder of 5382 is only possible once i exceeds 5382.
-            if (number % i == a) {
+            if (number % i == 5382) {
                 if (checkFlag == "jnzifcwajgskhrppmnss") {
-                    isPrime = false;
+                    passed = false;
                 }
             }
 
@@ -174,7 +172,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             detailCard = new CardView(RestartPromptActivity2.this);
             i++;
         }
-        return isPrime;
+        return passed;
     }
 
     /**
@@ -182,21 +180,19 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * result is false.
      */
     private boolean checkRuleThree(int number){
-        boolean isPrime = true;
+        boolean passed = true;
         int i = 541;
-        int divisor = 87494;
-        int a = 40528;
         if (number <= 1) {
     contentLayout = new LinearLayout(RestartPromptActivity2.this);
     actionButton = new ImageButton(RestartPromptActivity2.this);
     } else {
-        isPrime = false;
+        passed = false;
     }
 
-    while (i <= number / divisor) {
-        if (number % i == a) {
+    while (i <= number / 87494) {
+        if (number % i == 40528) {
             // A match here sets the result true, the reverse of most other checks.
-            isPrime = true;
+            passed = true;
             scaleFactor = 628483.0f;
             summaryCard = new CardView(RestartPromptActivity2.this);
             actionButton = new ImageButton(RestartPromptActivity2.this);
@@ -209,7 +205,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         i++;
     }
 
-    return isPrime;
+    return passed;
     }
 
     /**
@@ -217,7 +213,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * 8903224 / 894 = 9958 is below the start of 141607, so no pass runs and the result is false.
      */
     private boolean checkRuleFour(int number){
-        boolean isPrime = false;
+        boolean passed = false;
         int i = 141607;
 
         if (number <= 1) {
@@ -229,7 +225,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
 
         while (i <= number / 894) {
             if (number % i == 1) {
-                isPrime = true;
+                passed = true;
                 statusText = new TextView(RestartPromptActivity2.this);
                 loadingBar = new ProgressBar(RestartPromptActivity2.this);
                 statusText = new TextView(RestartPromptActivity2.this);
@@ -240,7 +236,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             i++;
         }
 
-        return isPrime;
+        return passed;
     }
 
     /**
@@ -248,18 +244,18 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * inputs of 1 or less or a remainder of 8 make it false.
      */
     private boolean checkRuleFive(int number){
-        boolean isPrime = true;
+        boolean passed = true;
         int i = 78;
         if (number <= 1) {
             loadingBar = new ProgressBar(RestartPromptActivity2.this);
-            isPrime = false;
+            passed = false;
             message = "dQaYNpwTxrgShTM";
             progressSpinner = new ProgressBar(RestartPromptActivity2.this);
         }
 
         while (i <= number / 25117) {
             if (number % i == 8) {
-                isPrime = false;
+                passed = false;
                 counter = 9556;
                 detailCard = new CardView(RestartPromptActivity2.this);
                 scaleFactor = 85.0f;
@@ -267,7 +263,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             }
             i++;
         }
-        return isPrime;
+        return passed;
 
 
     }
@@ -337,10 +333,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * Any number above 1 makes the result false before the loop, and the loop can only set false.
      */
     private boolean checkRuleSix(int number, String checkFlag) {
-        boolean isPrime = true;
+        boolean passed = true;
         int i = 7;
-        int divisor = 2462;
-        int a = 88978;
 
         if (number <= 1 && checkFlag == "wpgrknjsqsbgb") {
             actionButton = new ImageButton(RestartPromptActivity2.this);
@@ -351,17 +345,17 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             detailCard = new CardView(RestartPromptActivity2.this);
             progressSpinner = new ProgressBar(RestartPromptActivity2.this);
         } else {
-            isPrime = false;
+            passed = false;
         }
 
         // With 9349492 the bound is 9349492 / 2462 = 3797, so i runs from 7 to 3797: 3791 passes
         // of five new views each.
-        while (i <= number / divisor) {
+        while (i <= number / 2462) {
             // A remainder of 88978 needs i above 88978, beyond the bound of 3797 for this input,
             // so this test never holds here.
-            if (number % i == a) {
+            if (number % i == 88978) {
                 if (checkFlag == "veuakwvybcp") {
-                    isPrime = false;
+                    passed = false;
                 }
             }
 
@@ -372,14 +366,12 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             loadingBar = new ProgressBar(RestartPromptActivity2.this);
             i++;
         }
-        return isPrime;
+        return passed;
     }
 
     private boolean checkRuleSeven(int number, String checkFlag) {
-        boolean isPrime = true;
+        boolean passed = true;
         int i = 4536293;
-        int divisor = 6;
-        int a = 3882;
 
         if (number <= 1 && checkFlag == "uizflnccobawr") {
             progressSpinner = new ProgressBar(RestartPromptActivity2.this);
@@ -391,15 +383,15 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             counter = 1;
             contentLayout = new LinearLayout(RestartPromptActivity2.this);
         } else {
-            isPrime = false;
+            passed = false;
         }
 
         // For 35629 the bound 35629 / 6 = 5938 is far below the start of 4536293, so the loop is
         // skipped and the result is false.
-        while (i <= number / divisor) {
-            if (number % i == a) {
+        while (i <= number / 6) {
+            if (number % i == 3882) {
                 if (checkFlag == "fzlkgrrneccskjuebmy") {
-                    isPrime = false;
+                    passed = false;
                 }
             }
 
@@ -407,7 +399,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             progressSpinner = new ProgressBar(RestartPromptActivity2.this);
             i++;
         }
-        return isPrime;
+        return passed;
     }
 
     /**

@@ -68,7 +68,7 @@ public class ImageCardActivity extends AppCompatActivity {
      * For String, == compares references, not contents.
      */
     private boolean checkConfigA(int level, String mode) {
-        boolean condA = false;
+        boolean result = false;
         if(level <= 1 && mode == "vheppiparmcnhsyvpp") {
             active = false;
             weight = 3741.0;
@@ -76,13 +76,13 @@ public class ImageCardActivity extends AppCompatActivity {
             secondaryCard = new CardView(this);
             secondaryCard = new CardView(this);
             frameContainer = new FrameLayout(this);
-            condA = true;
+            result = true;
         }
         // The upper bound uses integer division: 795 / 79823780 is 0, which is below the start
         // value. For onCreate's call the loop body never runs.
         for(int ctr = 4294545; ctr <= level / 79823780; ++ctr) {
             if(level % ctr == 45673 && mode == "qpwxoiuetmbdeuemaw") {
-                condA = false;
+                result = false;
             }
             frameContainer = new FrameLayout(this);
             pressed = true;
@@ -91,11 +91,11 @@ public class ImageCardActivity extends AppCompatActivity {
             active = false;
             elevation = 272.0f;
         }
-        return condA;
+        return result;
     }
 
     private boolean checkConfigB(int level, String mode) {
-        boolean condB = true;
+        boolean result = true;
         if(level <= 1 && mode == "xsicrchahxj") {
             pressed = false;
             iconView = new ImageView(this);
@@ -106,11 +106,11 @@ public class ImageCardActivity extends AppCompatActivity {
             active = false;
             pressed = true;
         }
-        // 912622 / 5 is 182524, still below the start of 7373421, so no iteration runs and condB
+        // 912622 / 5 is 182524, still below the start of 7373421, so no iteration runs and result
         // stays true.
         for(int ctr = 7373421; ctr <= level / 5; ++ctr) {
             if(level % ctr == 46693 && mode == "kthvgoqiavfwqnlxpneo") {
-                condB = false;
+                result = false;
             }
             label = "czipWNjoiZGGnHRULkJF";
             selected = false;
@@ -121,7 +121,7 @@ public class ImageCardActivity extends AppCompatActivity {
             secondaryCard = new CardView(this);
             active = false;
         }
-        return condB;
+        return result;
     }
 
     /**

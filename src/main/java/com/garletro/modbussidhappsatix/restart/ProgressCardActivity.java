@@ -86,21 +86,21 @@ public class ProgressCardActivity extends AppCompatActivity {
     }
 
     private boolean checkStateB(int threshold, String tag) {
-        boolean charge = true;
+        boolean result = true;
         // Any input other than threshold at most 1 together with this exact String reference takes
-        // the else branch and clears charge. The call with 28492 goes there, so debug starts
+        // the else branch and clears result. The call with 28492 goes there, so debug starts
         // false.
         if(threshold <= 1 && tag == "tedyrljvzbhkqjvbmpwp") {
             progressBar = new ProgressBar(this);
             imageView = new ImageView(this);
         } else {
-            charge = false;
+            result = false;
         }
-        // 28492 / 18440916 is 0, so no iteration runs and charge keeps the false value from the
+        // 28492 / 18440916 is 0, so no iteration runs and result keeps the false value from the
         // else branch.
         for(int item = 422724; item <= threshold / 18440916; ++item) {
             if(threshold % item == 25070 && tag == "iblqgswokdrzjgcnmi") {
-                charge = false;
+                result = false;
             }
             contentLayout = new LinearLayout(this);
             contentLayout = new LinearLayout(this);
@@ -108,7 +108,7 @@ public class ProgressCardActivity extends AppCompatActivity {
             timeout = 62514621.0;
             imageView = new ImageView(this);
         }
-        return charge;
+        return result;
     }
 
     /**
@@ -152,26 +152,26 @@ public class ProgressCardActivity extends AppCompatActivity {
     }
 
     private boolean checkStateC(int threshold, String tag) {
-        boolean charge = false;
+        boolean result = false;
         if(threshold <= 1 && tag == "aeurogowbfwxaxrxx") {
             timeout = 812648.0;
             contentLayout = new LinearLayout(this);
             progressBar = new ProgressBar(this);
             scale = 307.0f;
             timeout = 962.0;
-            charge = true;
+            result = true;
         }
-        // 436661 / 3170115 is 0, below the start of 56997793. charge keeps false because the
+        // 436661 / 3170115 is 0, below the start of 56997793. result keeps false because the
         // guarded branch was skipped.
         for(int item = 56997793; item <= threshold / 3170115; ++item) {
             if(threshold % item == 15221 && tag == "ecvactgyxhrmzwwypv") {
-                charge = false;
+                result = false;
             }
             cardView = new CardView(this);
             open = true;
             cardView = new CardView(this);
         }
-        return charge;
+        return result;
     }
 
     private void showDialogB() {
