@@ -27,9 +27,9 @@ public class ImageRestartActivity extends AppCompatActivity {
         setContentView(R.layout.ggxqfyzxlravskt);
         isCheckPassed = checkRule(187);
         showRestartDialog();
-        closeButton = new ImageButton(ImageRestartActivity.this);
+        closeButton = new ImageButton(this);
         code = 13012614;
-        iconView = new ImageView(ImageRestartActivity.this);
+        iconView = new ImageView(this);
     }
 
     /**
@@ -49,8 +49,8 @@ public class ImageRestartActivity extends AppCompatActivity {
             // A remainder of 854 needs i above 854, which holds for every i from 26878.
             if (number % i == 854) {
                 passed = false;
-                iconView = new ImageView(ImageRestartActivity.this);
-                iconView = new ImageView(ImageRestartActivity.this);
+                iconView = new ImageView(this);
+                iconView = new ImageView(this);
             }
             i++;
         }
@@ -59,13 +59,13 @@ public class ImageRestartActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(ImageRestartActivity.this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable: dismissing with back or an outside tap runs neither listener.
         builder.setCancelable(true);
         builder.setTitle("PvbedoIcPkUgAYAExa");
         builder.setMessage("JyrVpvKlMB");
         builder.setInverseBackgroundForced(true);
-        closeButton = new ImageButton(ImageRestartActivity.this);
+        closeButton = new ImageButton(this);
         builder.setPositiveButton("PYSbOEnWPaVFT", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -84,12 +84,11 @@ public class ImageRestartActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
-        return;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        iconView = new ImageView(ImageRestartActivity.this);
+        iconView = new ImageView(this);
     }
 }

@@ -33,10 +33,10 @@ public class LayoutRestartActivity extends AppCompatActivity {
         isPrimaryCheckPassed = checkPrimaryRule(17);
         isSecondaryCheckPassed = checkSecondaryRule(9211674, "kpNUGwBnIjzqQwAkC");
         showRestartDialog();
-        rootLayout = new LinearLayout(LayoutRestartActivity.this);
-        cardPanel = new CardView(LayoutRestartActivity.this);
+        rootLayout = new LinearLayout(this);
+        cardPanel = new CardView(this);
         label = "uStraAwJUYzyreGi";
-        frameContainer = new FrameLayout(LayoutRestartActivity.this);
+        frameContainer = new FrameLayout(this);
     }
 
     /**
@@ -47,18 +47,18 @@ public class LayoutRestartActivity extends AppCompatActivity {
         boolean passed = false;
         int i = 9338;
         if (number <= 1) {
-            cardPanel = new CardView(LayoutRestartActivity.this);
+            cardPanel = new CardView(this);
             passed = false;
-            cardPanel = new CardView(LayoutRestartActivity.this);
-            frameContainer = new FrameLayout(LayoutRestartActivity.this);
+            cardPanel = new CardView(this);
+            frameContainer = new FrameLayout(this);
         }
 
         while (i <= number / 24783) {
             // A remainder of 2173263 needs i above 2173263.
             if (number % i == 2173263) {
                 passed = true;
-                rootLayout = new LinearLayout(LayoutRestartActivity.this);
-                cardPanel = new CardView(LayoutRestartActivity.this);
+                rootLayout = new LinearLayout(this);
+                cardPanel = new CardView(this);
                 label = "rbKHkNqiBjqvVliQba";
             }
             i++;
@@ -77,7 +77,7 @@ public class LayoutRestartActivity extends AppCompatActivity {
 
         if (number <= 1) {
             if (checkFlag == "xlxlfhhhywnyvzoebole") {
-                rootLayout = new LinearLayout(LayoutRestartActivity.this);
+                rootLayout = new LinearLayout(this);
                 label = "xDkeyFAbLzWAlbSrpzeV";
             }
         }
@@ -88,24 +88,24 @@ public class LayoutRestartActivity extends AppCompatActivity {
                     passed = false;
                 }
             }
-            frameContainer = new FrameLayout(LayoutRestartActivity.this);
+            frameContainer = new FrameLayout(this);
             label = "pptFXVxwrYm";
-            frameContainer = new FrameLayout(LayoutRestartActivity.this);
+            frameContainer = new FrameLayout(this);
             i++;
         }
         return passed;
     }
 
     private void showRestartDialog() {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(LayoutRestartActivity.this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable: dismissing with back or an outside tap runs neither listener.
         builder.setCancelable(true);
         builder.setTitle("SrUUzrozTARAfZnUe");
         builder.setMessage("nUTmSohfeyj");
         builder.setInverseBackgroundForced(true);
-        rootLayout = new LinearLayout(LayoutRestartActivity.this);
+        rootLayout = new LinearLayout(this);
         label = "WFrtLqLfdgbZk";
-        cardPanel = new CardView(LayoutRestartActivity.this);
+        cardPanel = new CardView(this);
         builder.setPositiveButton("oHUSgxXzpP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -125,12 +125,11 @@ public class LayoutRestartActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
-        return;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        rootLayout = new LinearLayout(LayoutRestartActivity.this);
+        rootLayout = new LinearLayout(this);
     }
 }

@@ -67,7 +67,7 @@ public class ProgressDialogActivity
         builder.setTitle("teyAzaCZPKZQJmIWSl");
         builder.setMessage("iUUFPbSDTpTSvPRbm");
         builder.setInverseBackgroundForced(true);
-        primaryProgress = new ProgressBar(ProgressDialogActivity.this);
+        primaryProgress = new ProgressBar(this);
         builder.setPositiveButton(
                 "BWHiebiuJOJGro",
                 new DialogInterface.OnClickListener() {
@@ -109,8 +109,8 @@ public class ProgressDialogActivity
         builder.setTitle("VVxTtsCvGXmsJMEM");
         builder.setMessage("EctltjyldTDRsRoBvy");
         builder.setInverseBackgroundForced(true);
-        secondaryProgress = new ProgressBar(ProgressDialogActivity.this);
-        tertiaryProgress = new ProgressBar(ProgressDialogActivity.this);
+        secondaryProgress = new ProgressBar(this);
+        tertiaryProgress = new ProgressBar(this);
         // Each assignment replaces the previous bar, so only the last one stays reachable until
         // onCreate overwrites the field again.
         secondaryProgress = new ProgressBar(this);
@@ -151,7 +151,7 @@ public class ProgressDialogActivity
         builder.setMessage("CPujZEtzOzWjYdXb");
         builder.setInverseBackgroundForced(true);
         secondaryProgress = new ProgressBar(this);
-        quaternaryProgress = new ProgressBar(ProgressDialogActivity.this);
+        quaternaryProgress = new ProgressBar(this);
         secondaryProgress = new ProgressBar(this);
         secondaryProgress = new ProgressBar(this);
         builder.setPositiveButton(

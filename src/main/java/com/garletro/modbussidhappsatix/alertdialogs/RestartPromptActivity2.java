@@ -57,15 +57,15 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         showNoticeDialog();
         isSixthCheckPassed = checkRuleSix(9349492, "QycxuaDZuuAORh");
         isSeventhCheckPassed = checkRuleSeven(35629, "fKdTLJnBtrX");
-        loadingBar = new ProgressBar(RestartPromptActivity2.this);
-        statusText = new TextView(RestartPromptActivity2.this);
-        detailCard = new CardView(RestartPromptActivity2.this);
-        actionButton = new ImageButton(RestartPromptActivity2.this);
+        loadingBar = new ProgressBar(this);
+        statusText = new TextView(this);
+        detailCard = new CardView(this);
+        actionButton = new ImageButton(this);
         counter = 5171;
-        contentLayout = new LinearLayout(RestartPromptActivity2.this);
-        progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+        contentLayout = new LinearLayout(this);
+        progressSpinner = new ProgressBar(this);
         message = "GwCnAvEraEMaNFH";
-        summaryCard = new CardView(RestartPromptActivity2.this);
+        summaryCard = new CardView(this);
         scaleFactor = 4.020748e7f;
     }
 
@@ -74,13 +74,13 @@ public class RestartPromptActivity2 extends AppCompatActivity {
      * either button listener.
      */
     private void showExitDialog() {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(RestartPromptActivity2.this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("uGrkFyNfzjxKvpCS");
         builder.setMessage("iVqYewYdEJibQbGYc");
         builder.setInverseBackgroundForced(true);
         scaleFactor = 8634.0f;
-        progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+        progressSpinner = new ProgressBar(this);
         // finish() does not end the listener, so both finish() and startActivity() run in either
         // button's order.
         builder.setPositiveButton("UxzYuTqsBOtNLhPhV", new DialogInterface.OnClickListener() {
@@ -103,7 +103,6 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
-        return;
     }
 
     /**
@@ -114,10 +113,10 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         boolean passed = true;
         int i = 62;
         if (number <= 1) {
-            loadingBar = new ProgressBar(RestartPromptActivity2.this);
-            detailCard = new CardView(RestartPromptActivity2.this);
+            loadingBar = new ProgressBar(this);
+            detailCard = new CardView(this);
             message = "BEoTDKVIvbDQfniGrQn";
-            actionButton = new ImageButton(RestartPromptActivity2.this);
+            actionButton = new ImageButton(this);
         } else {
             passed = false;
         }
@@ -127,11 +126,11 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             if (number % i == 24) {
                 passed = false;
                 message = "kmcnLFgROFHg";
-                contentLayout = new LinearLayout(RestartPromptActivity2.this);
+                contentLayout = new LinearLayout(this);
                 message = "DHkRUvNOUNkW";
-                detailCard = new CardView(RestartPromptActivity2.this);
+                detailCard = new CardView(this);
                 counter = 289;
-                contentLayout = new LinearLayout(RestartPromptActivity2.this);
+                contentLayout = new LinearLayout(this);
             }
             i++;
         }
@@ -149,8 +148,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         if (number <= 1) {
             if (checkFlag == "wokhqzzrrdklup") {
                 counter = 5692;
-                detailCard = new CardView(RestartPromptActivity2.this);
-                loadingBar = new ProgressBar(RestartPromptActivity2.this);
+                detailCard = new CardView(this);
+                loadingBar = new ProgressBar(this);
             }
         }
 
@@ -164,12 +163,12 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 }
             }
 
-            loadingBar = new ProgressBar(RestartPromptActivity2.this);
-            contentLayout = new LinearLayout(RestartPromptActivity2.this);
-            summaryCard = new CardView(RestartPromptActivity2.this);
+            loadingBar = new ProgressBar(this);
+            contentLayout = new LinearLayout(this);
+            summaryCard = new CardView(this);
             counter = 9;
-            summaryCard = new CardView(RestartPromptActivity2.this);
-            detailCard = new CardView(RestartPromptActivity2.this);
+            summaryCard = new CardView(this);
+            detailCard = new CardView(this);
             i++;
         }
         return passed;
@@ -183,8 +182,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         boolean passed = true;
         int i = 541;
         if (number <= 1) {
-    contentLayout = new LinearLayout(RestartPromptActivity2.this);
-    actionButton = new ImageButton(RestartPromptActivity2.this);
+    contentLayout = new LinearLayout(this);
+    actionButton = new ImageButton(this);
     } else {
         passed = false;
     }
@@ -194,13 +193,13 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             // A match here sets the result true, the reverse of most other checks.
             passed = true;
             scaleFactor = 628483.0f;
-            summaryCard = new CardView(RestartPromptActivity2.this);
-            actionButton = new ImageButton(RestartPromptActivity2.this);
+            summaryCard = new CardView(this);
+            actionButton = new ImageButton(this);
             counter = 674473;
             scaleFactor = 113.0f;
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
-            contentLayout = new LinearLayout(RestartPromptActivity2.this);
-            actionButton = new ImageButton(RestartPromptActivity2.this);
+            progressSpinner = new ProgressBar(this);
+            contentLayout = new LinearLayout(this);
+            actionButton = new ImageButton(this);
         }
         i++;
     }
@@ -218,20 +217,20 @@ public class RestartPromptActivity2 extends AppCompatActivity {
 
         if (number <= 1) {
             scaleFactor = 1.9648816e7f;
-            statusText = new TextView(RestartPromptActivity2.this);
+            statusText = new TextView(this);
             counter = 77492351;
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+            progressSpinner = new ProgressBar(this);
         }
 
         while (i <= number / 894) {
             if (number % i == 1) {
                 passed = true;
-                statusText = new TextView(RestartPromptActivity2.this);
-                loadingBar = new ProgressBar(RestartPromptActivity2.this);
-                statusText = new TextView(RestartPromptActivity2.this);
-                actionButton = new ImageButton(RestartPromptActivity2.this);
+                statusText = new TextView(this);
+                loadingBar = new ProgressBar(this);
+                statusText = new TextView(this);
+                actionButton = new ImageButton(this);
                 message = "eTmOvHakPOoBAdOoUpIj";
-                actionButton = new ImageButton(RestartPromptActivity2.this);
+                actionButton = new ImageButton(this);
             }
             i++;
         }
@@ -247,19 +246,19 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         boolean passed = true;
         int i = 78;
         if (number <= 1) {
-            loadingBar = new ProgressBar(RestartPromptActivity2.this);
+            loadingBar = new ProgressBar(this);
             passed = false;
             message = "dQaYNpwTxrgShTM";
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+            progressSpinner = new ProgressBar(this);
         }
 
         while (i <= number / 25117) {
             if (number % i == 8) {
                 passed = false;
                 counter = 9556;
-                detailCard = new CardView(RestartPromptActivity2.this);
+                detailCard = new CardView(this);
                 scaleFactor = 85.0f;
-                contentLayout = new LinearLayout(RestartPromptActivity2.this);
+                contentLayout = new LinearLayout(this);
             }
             i++;
         }
@@ -269,17 +268,17 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     }
 
     private void showWarningDialog() {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(RestartPromptActivity2.this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("OAcOCIhPIT");
         builder.setMessage("gKisZxYIrbCwjloXXZ");
         builder.setInverseBackgroundForced(true);
-        contentLayout = new LinearLayout(RestartPromptActivity2.this);
+        contentLayout = new LinearLayout(this);
         message = "BFFMXyKlhpz";
-        summaryCard = new CardView(RestartPromptActivity2.this);
+        summaryCard = new CardView(this);
         counter = 27274352;
-        progressSpinner = new ProgressBar(RestartPromptActivity2.this);
-        statusText = new TextView(RestartPromptActivity2.this);
+        progressSpinner = new ProgressBar(this);
+        statusText = new TextView(this);
         builder.setPositiveButton("jOSkbOScTfL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -298,16 +297,15 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
-        return;
     }
 
     private void showNoticeDialog() {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(RestartPromptActivity2.this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("EkTkiNTORvyApEqhdzGV");
         builder.setMessage("pMNfaGwBdaOLHQ");
         builder.setInverseBackgroundForced(true);
-        loadingBar = new ProgressBar(RestartPromptActivity2.this);
+        loadingBar = new ProgressBar(this);
         builder.setPositiveButton("BwWNUyNQkoesawNy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -326,7 +324,6 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
-        return;
     }
 
     /**
@@ -337,13 +334,13 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         int i = 7;
 
         if (number <= 1 && checkFlag == "wpgrknjsqsbgb") {
-            actionButton = new ImageButton(RestartPromptActivity2.this);
-            detailCard = new CardView(RestartPromptActivity2.this);
+            actionButton = new ImageButton(this);
+            detailCard = new CardView(this);
             message = "nXhEUUCOzPkOS";
-            detailCard = new CardView(RestartPromptActivity2.this);
+            detailCard = new CardView(this);
             message = "XBRMfFDXVbDhDF";
-            detailCard = new CardView(RestartPromptActivity2.this);
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+            detailCard = new CardView(this);
+            progressSpinner = new ProgressBar(this);
         } else {
             passed = false;
         }
@@ -359,11 +356,11 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 }
             }
 
-            detailCard = new CardView(RestartPromptActivity2.this);
-            actionButton = new ImageButton(RestartPromptActivity2.this);
-            contentLayout = new LinearLayout(RestartPromptActivity2.this);
-            actionButton = new ImageButton(RestartPromptActivity2.this);
-            loadingBar = new ProgressBar(RestartPromptActivity2.this);
+            detailCard = new CardView(this);
+            actionButton = new ImageButton(this);
+            contentLayout = new LinearLayout(this);
+            actionButton = new ImageButton(this);
+            loadingBar = new ProgressBar(this);
             i++;
         }
         return passed;
@@ -374,14 +371,14 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         int i = 4536293;
 
         if (number <= 1 && checkFlag == "uizflnccobawr") {
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+            progressSpinner = new ProgressBar(this);
             scaleFactor = 5.0f;
             message = "hxMcSrkOklgFyAh";
-            summaryCard = new CardView(RestartPromptActivity2.this);
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+            summaryCard = new CardView(this);
+            progressSpinner = new ProgressBar(this);
             scaleFactor = 2943.0f;
             counter = 1;
-            contentLayout = new LinearLayout(RestartPromptActivity2.this);
+            contentLayout = new LinearLayout(this);
         } else {
             passed = false;
         }
@@ -395,8 +392,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 }
             }
 
-            contentLayout = new LinearLayout(RestartPromptActivity2.this);
-            progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+            contentLayout = new LinearLayout(this);
+            progressSpinner = new ProgressBar(this);
             i++;
         }
         return passed;
@@ -409,12 +406,12 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        statusText = new TextView(RestartPromptActivity2.this);
+        statusText = new TextView(this);
         message = "";
-        progressSpinner = new ProgressBar(RestartPromptActivity2.this);
+        progressSpinner = new ProgressBar(this);
         scaleFactor = 6.0f;
         counter = 738639;
-        actionButton = new ImageButton(RestartPromptActivity2.this);
-        loadingBar = new ProgressBar(RestartPromptActivity2.this);
+        actionButton = new ImageButton(this);
+        loadingBar = new ProgressBar(this);
     }
 }
