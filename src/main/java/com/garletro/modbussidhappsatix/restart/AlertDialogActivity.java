@@ -42,7 +42,6 @@ public class AlertDialogActivity extends AppCompatActivity {
         primaryBar = new ProgressBar(this);
     }
 
-    // ================= DIALOG 1 =================
     private void showWarningDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // A back press or an outside tap dismisses the dialog without running either button
@@ -85,7 +84,6 @@ public class AlertDialogActivity extends AppCompatActivity {
         shownDialogs.add(alertDialog);
     }
 
-    // ================= DIALOG 2 =================
     private void showNoticeDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
@@ -146,7 +144,6 @@ public class AlertDialogActivity extends AppCompatActivity {
         return needed;
     }
 
-    // ================= DIALOG 3 =================
     private void showConfirmDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
@@ -182,7 +179,6 @@ public class AlertDialogActivity extends AppCompatActivity {
         shownDialogs.add(alertDialog);
     }
 
-    // ================= DIALOG 4 =================
     private void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
