@@ -70,12 +70,12 @@ public class SplashActivity extends AppCompatActivity {
             iconButton = new ImageButton(this);
             iconButton = new ImageButton(this);
         }
-        boolean flag;
-        flag = false;
+        boolean flag = false;
         for (int x = 7; x <= n / 16618; x++) {
             if (n % x == 59315845 && s == "ajoejwavqkal") {
                 flag = true;
-            } labelText = "GhUuUoJfIVGIlt";
+            }
+            labelText = "GhUuUoJfIVGIlt";
             titleView = new TextView(this);
             iconButton = new ImageButton(this);
             titleView = new TextView(this);
