@@ -52,16 +52,14 @@ class GuideActivity: AppCompatActivity() {
         binding = ActivityGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val dataIntent: Intent = intent
-
         // From TIRAMISU the typed lookup is used; older releases use the untyped call with a safe
         // cast, so an extra of another type leaves configApp null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            configApp = dataIntent.getParcelableExtra<ConfigApp>("configApp", ConfigApp::class.java)
+            configApp = intent.getParcelableExtra<ConfigApp>("configApp", ConfigApp::class.java)
 
         }else{
             @Suppress("DEPRECATION")
-            configApp = dataIntent.getParcelableExtra<Parcelable>("configApp") as? ConfigApp
+            configApp = intent.getParcelableExtra<Parcelable>("configApp") as? ConfigApp
         }
 
         // With no configApp, consent loading treats the user as child-directed.
@@ -97,15 +95,11 @@ class GuideActivity: AppCompatActivity() {
                                 && (configApp?.isShowNativeAd == true)
                                 && (BannerConfig.isShowNativeHome)
 
-                        val intervalNativeHome: Int = BannerConfig.intervalNativeHome
-
-                        val sizeNativeHome: String = BannerConfig.sizeNativeHome
-
                         guideAdapter.setConfigNativeAdList(
                             ConfigNativeAdList(
                                 isShowNative = showNative,
-                                intervalNativeHome,
-                                sizeNativeHome
+                                BannerConfig.intervalNativeHome,
+                                BannerConfig.sizeNativeHome
                             )
                         )
 
